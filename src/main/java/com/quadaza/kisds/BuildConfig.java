@@ -1,0 +1,5 @@
+package com.quadaza.kisds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
