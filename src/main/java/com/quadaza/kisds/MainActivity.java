@@ -1,0 +1,6 @@
+package com.quadaza.kisds;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
