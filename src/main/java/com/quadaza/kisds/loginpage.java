@@ -17,6 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 		 */
 		private static int OUT = 6000;
 	    private InterstitialAd Inte;
+		private Handler handler = new Handler();
 	    
 				@Override
 				protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +39,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			        // Loading starts here so the ad can be ready when the delayed check runs.
 			        requestNewInterstitial();
 					// After the delay, show the interstitial if ready, otherwise go straight to the main screen
-					new Handler().postDelayed(new Runnable(){
+					handler.postDelayed(new Runnable(){
 						@Override
 						public void run() {
 							Intent i = new Intent(loginpage.this, MainActivity.class);
@@ -55,10 +56,16 @@ import com.google.android.gms.ads.InterstitialAd;
 					};
 				},OUT);
 			}
+
+		@Override
+		protected void onDestroy() {
+			handler.removeCallbacksAndMessages(null);
+			super.onDestroy();
+		}
 			
 		 private void requestNewInterstitial() {
 		        AdRequest adRequest = new AdRequest.Builder()
-					.addTestDevice("AdRequest.DEVICE_ID_EMULATOR")
+					.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 		                .build();
 		        Inte.loadAd(adRequest);
 		    }

@@ -1,7 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK.
+// Mobile Ads SDK stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {
+	public static final String DEVICE_ID_EMULATOR = "emulator";
+
 	public static class Builder {
 		public Builder addTestDevice(String id) {
 			return this;
