@@ -31,8 +31,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			                // Load the next interstitial.
 			                requestNewInterstitial();
 			                // When the ad was shown, closing it is the only path to MainActivity.
-			                Intent i = new Intent(loginpage.this, MainActivity.class);
-							startActivity(i);
+			                startActivity(new Intent(loginpage.this, MainActivity.class));
 			            }
 
 			        });
@@ -42,13 +41,12 @@ import com.google.android.gms.ads.InterstitialAd;
 					handler.postDelayed(new Runnable(){
 						@Override
 						public void run() {
-							Intent i = new Intent(loginpage.this, MainActivity.class);
 							if (Inte.isLoaded()) {
 								Inte.show();
 				            }
 						else
 						{
-							startActivity(i);
+							startActivity(new Intent(loginpage.this, MainActivity.class));
 						}
 						// Runs in both branches, so this screen closes whether or not the ad
 						// showed.
